@@ -53,7 +53,7 @@ public class CobaltAxeItem extends EpcolipticModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltingotItem.block is read on each call rather than when the tier is built,
 				// so it sees the injected ingot instead of the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -50,7 +50,7 @@ public class CobaltPickaxeItem extends EpcolipticModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltingotItem.block is read when this method is called, not at construction,
 				// so the injected ingot is used rather than null.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

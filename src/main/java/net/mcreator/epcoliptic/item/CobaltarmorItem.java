@@ -61,7 +61,7 @@ public class CobaltarmorItem extends EpcolipticModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 
 			// This method exists only in the client build, so calling it on a dedicated server

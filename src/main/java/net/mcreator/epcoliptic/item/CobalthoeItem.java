@@ -50,7 +50,7 @@ public class CobalthoeItem extends EpcolipticModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltingotItem.block is read on each call, so the ingot is looked up after
 				// injection rather than while the field is still null.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalthoe"));

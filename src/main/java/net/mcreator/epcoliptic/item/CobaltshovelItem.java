@@ -49,7 +49,7 @@ public class CobaltshovelItem extends EpcolipticModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read only when this is called, after it has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltshovel"));

@@ -50,7 +50,7 @@ public class CobaltswordItem extends EpcolipticModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the injected cobalt ingot is used.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobaltsword"));

@@ -52,7 +52,7 @@ public class ElementAxeItem extends EpcolipticModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ElementItem.block is read on each call rather than when the tier is built, so it
 				// sees the injected value instead of null.
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("element_axe"));

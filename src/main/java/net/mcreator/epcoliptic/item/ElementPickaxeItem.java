@@ -51,7 +51,7 @@ public class ElementPickaxeItem extends EpcolipticModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading ElementItem.block at call time means the injected item is used, not the
 				// null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("element_pickaxe"));

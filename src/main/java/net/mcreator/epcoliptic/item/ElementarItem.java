@@ -61,7 +61,7 @@ public class ElementarItem extends EpcolipticModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 
 			// This method exists only in the client build, so calling it on a dedicated server

@@ -50,7 +50,7 @@ public class ElementhoeItem extends EpcolipticModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ElementItem.block is read when this is called, so the injected item is used
 				// instead of null.
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 		}, 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elementhoe"));

@@ -50,7 +50,7 @@ public class ElementshovelItem extends EpcolipticModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ElementItem.block is read at call time, after injection, not while the tier is
 				// being built.
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elementshovel"));
