@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * This has the same tier numbers as the cobalt shovel, and func_200929_c returns 2 in both. The
- * second constructor argument is 0 here, against 1 on the other cobalt tools.
+ * second constructor argument is 0 here, against 1 on the cobalt axe, pickaxe and shovel.
  */
 @EpcolipticModElements.ModElement.Tag
 public class CobalthoeItem extends EpcolipticModElements.ModElement {
